@@ -3,6 +3,8 @@ package com.td.ads.manage;
 import android.os.Handler;
 import android.os.Message;
 
+import com.ads.sdk.AdSdk;
+
 import java.lang.ref.WeakReference;
 
 import org.cocos2dx.javascript.AppActivity;
@@ -34,6 +36,7 @@ public class AdsManager {
     public static int sendAds(int type){
         Message message=new Message();
         message.what=JNI_SEND;
+        AppActivity.AdsType=type;
         // The ad plays later, on the handler's thread, not inside this call.
         handler.sendMessage(message);
         TypeAD=type;
@@ -57,7 +60,7 @@ public class AdsManager {
             case  ADS_OPEN_BANNER:
                 oppenBanner();
                 break;
-            case  ADS_CLOSE_BANNER:
+            case  ADS_VIDEO:
                 oppenADS_VIDEO();
                 break;
             case  ADS_PLAQUE:
@@ -79,26 +82,28 @@ public class AdsManager {
      * 打开Banner
      */
     public static  void oppenBanner(){
+        AdSdk.show(AppActivity.activity, "Banner");
     }
 
     /**
      * 全屏视频广告
      */
     public static  void oppenADS_Full_VIDEO(){
+        AdSdk.show(AppActivity.activity, "全屏视频广告");
     }
 
     /**
      * 插屏广告
      */
     public static  void oppenADS_PLAQUE(){
-
+        AdSdk.show(AppActivity.activity, "插屏广告");
     }
 
     /**
      * 视频广告
      */
     public static  void oppenADS_VIDEO(){
-
+        AdSdk.show(AppActivity.activity, "视频广告");
     }
 
 
